@@ -1,0 +1,6 @@
+package hjk.javastudy.activity;
+
+import android.app.Activity;
+
+public class FeijiActivity extends Activity {
+}
