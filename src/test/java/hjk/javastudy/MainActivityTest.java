@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import hjk.javastudy.activity.*;
@@ -78,8 +79,9 @@ public class MainActivityTest {
 
     @Test
     public void savedRecordShowsInDrawerAndReopensTopic() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         saveFromPage("Java基础(第1章)变量", "变量", "variable");
-        MainActivity home = open(MainActivity.class);
+        MainActivity home = controller.pause().stop().restart().start().resume().get();
         assertEquals("Java基础:变量", text(home, R.id.record));
         SlidingDrawer drawer = home.findViewById(R.id.drawer2);
         drawer.open();
