@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,11 +14,10 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import hjk.javastudy.R;
+import hjk.javastudy.Screens;
 
 /**
  * Plays the plane game through touches and the clock. Enemies come down one of six plane-wide
@@ -34,9 +32,7 @@ public class FeijiActivityTest {
 
     @Before
     public void open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeijiActivity.class)
-                .putExtra("title", "飞机大战");
-        activity = Robolectric.buildActivity(FeijiActivity.class, intent).setup().get();
+        activity = Screens.open(FeijiActivity.class, "title", "飞机大战");
         play = activity.findViewById(R.id.feijiView);
         score = (TextView) activity.findViewById(R.id.scoreTv);
     }
@@ -60,7 +56,7 @@ public class FeijiActivityTest {
 
     @Test
     public void shootingAnEnemyRaisesTheScore() {
-        assertEquals("飞机大战", ((TextView) activity.findViewById(R.id.leafTitleTv)).getText().toString());
+        assertEquals("飞机大战", Screens.title(activity));
         assertTrue(play.getWidth() > 0);
         assertEquals(activity.getString(R.string.feiji_score, 0), score.getText().toString());
         touch(MotionEvent.ACTION_DOWN, 0);

@@ -70,8 +70,12 @@ public class FeijiView extends View {
         }
         RectF plane = plane();
         ticks++;
-        for (RectF b : bullets) {
+        for (Iterator<RectF> it = bullets.iterator(); it.hasNext(); ) {
+            RectF b = it.next();
             b.offset(0, -s / 5);
+            if (b.bottom < 0) {
+                it.remove();
+            }
         }
         for (RectF e : enemies) {
             e.offset(0, s / 20);
@@ -102,11 +106,9 @@ public class FeijiView extends View {
     private boolean shot(RectF enemy) {
         for (Iterator<RectF> it = bullets.iterator(); it.hasNext(); ) {
             RectF b = it.next();
-            if (b.bottom < 0 || RectF.intersects(b, enemy)) {
+            if (RectF.intersects(b, enemy)) {
                 it.remove();
-                if (b.bottom >= 0) {
-                    return true;
-                }
+                return true;
             }
         }
         return false;
