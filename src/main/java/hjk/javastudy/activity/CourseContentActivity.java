@@ -530,7 +530,7 @@ public class CourseContentActivity extends Activity {
         } else if ("jdbc_principle".equals(courseContent)) {
             intent.putExtra("data", getString(R.string.data36));
         } else if ("html_summarize".equals(courseContent)) {
-            // All html, css and js keys share data37.
+            // All html, css, js and jquery keys share data37.
             intent.putExtra("data", getString(R.string.data37));
         } else if ("css_summarize".equals(courseContent)) {
             intent.putExtra("data", getString(R.string.data37));
@@ -543,11 +543,13 @@ public class CourseContentActivity extends Activity {
         } else if ("js_out_object".equals(courseContent)) {
             intent.putExtra("data", getString(R.string.data37));
         } else if ("js_custom".equals(courseContent)) {
-            // No branch covers "jquery_selector" or "jquery_animation". For those keys, and for
-            // unknown ones, MoreActivity starts with no "data" extra.
+            intent.putExtra("data", getString(R.string.data37));
+        } else if ("jquery_selector".equals(courseContent)) {
+            intent.putExtra("data", getString(R.string.data37));
+        } else if ("jquery_animation".equals(courseContent)) {
             intent.putExtra("data", getString(R.string.data37));
         }
-        // Started whether or not a branch matched.
+        // Started whether or not a branch matched; for an unknown key, with no "data" extra.
         startActivity(intent);
     }
 

@@ -51,6 +51,15 @@ public class CourseContentActivityTest {
     }
 
     @Test
+    public void jqueryTopicsSendTheWebFrontEndData() {
+        for (String key : new String[] {"jquery_selector", "jquery_animation"}) {
+            CourseContentActivity jquery = topic(key);
+            click(jquery, R.id.dataView);
+            assertEquals(key, jquery.getString(R.string.data37), next(jquery).getStringExtra("data"));
+        }
+    }
+
+    @Test
     public void courseViewOpensImagesForEarlyKeysAndPagesForLaterOnes() throws Exception {
         CourseContentActivity environment = topic("open_environment");
         click(environment, R.id.courseContent);
