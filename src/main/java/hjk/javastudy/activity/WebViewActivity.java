@@ -49,7 +49,7 @@ public class WebViewActivity extends Activity {
 	}
 
 	@JavascriptInterface
-	@android.annotation.SuppressLint("JavascriptInterface")
+	@SuppressLint("JavascriptInterface")
 	private void setupWebView() {
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.setWebViewClient(new WebViewClient() {
@@ -83,7 +83,7 @@ public class WebViewActivity extends Activity {
 						}
 					});
 				}
-			};
+			}
 		});
 		webview.addJavascriptInterface(new Skip(), "skip");
 		webview.addJavascriptInterface(new Process(), "process");
@@ -125,7 +125,7 @@ public class WebViewActivity extends Activity {
 
 	public class Skip {
 		@JavascriptInterface
-		@android.annotation.SuppressLint("JavascriptInterface")
+		@SuppressLint("JavascriptInterface")
 		public void skip(String title, String html) {
 			// html must be non-null. Three keys open their own screens, and any other value is
 			// passed on as course content.
@@ -157,7 +157,7 @@ public class WebViewActivity extends Activity {
 
 	public class Process {
 		@JavascriptInterface
-		@android.annotation.SuppressLint("JavascriptInterface")
+		@SuppressLint("JavascriptInterface")
 		public void process(String toast, String title, String html) {
 			// Drop the last "(...)" part and join the remaining pieces with ":"
 			int firstIndex = toast.lastIndexOf("(");
@@ -170,8 +170,7 @@ public class WebViewActivity extends Activity {
 			recordEntity.setRecord(record);
 			recordEntity.setTitle(title);
 			SSPUtils.saveRecord(WebViewActivity.this, recordEntity);
-			// 1 is Toast.LENGTH_LONG.
-			Toast.makeText(WebViewActivity.this, getString(R.string.recorded), 1)
+			Toast.makeText(WebViewActivity.this, getString(R.string.recorded), Toast.LENGTH_LONG)
 					.show();
 		}
 	}
