@@ -23,12 +23,9 @@ public class SSPUtils {
 
 	public static Record getRecord(Context context) {
 		Record record = new Record();
-		String recordValue = getValue(context, KEY_RECORD);
-		String titleValue = getValue(context, KEY_TITLE);
-		String htmlValue = getValue(context, KEY_HTML);
-		record.setRecord(recordValue);
-		record.setTitle(titleValue);
-		record.setHtml(htmlValue);
+		record.setRecord(getValue(context, KEY_RECORD));
+		record.setTitle(getValue(context, KEY_TITLE));
+		record.setHtml(getValue(context, KEY_HTML));
 		return record;
 	}
 
