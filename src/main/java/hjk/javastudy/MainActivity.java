@@ -52,8 +52,8 @@ public class MainActivity extends Activity {
         clerk = findViewById(R.id.clerk);
         // The record label is looked up inside clerk, not the whole layout, so act_home must place
         // the record id under the clerk view.
-        recordTv = (TextView) clerk.findViewById(R.id.record);
-        drawer2 = (MultiDirectionSlidingDrawer) findViewById(R.id.drawer2);
+        recordTv = clerk.findViewById(R.id.record);
+        drawer2 = findViewById(R.id.drawer2);
     }
 
     private void addListener() {

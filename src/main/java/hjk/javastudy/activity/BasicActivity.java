@@ -36,9 +36,9 @@ public class BasicActivity extends Activity {
 
     private void initViews() {
         setContentView(R.layout.act_basic);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         navigation = findViewById(R.id.navigationTv);
-        title = (TextView) findViewById(R.id.leafTitleTv);
+        title = findViewById(R.id.leafTitleTv);
     }
 
     private void setupView(){

@@ -64,11 +64,11 @@ public class CourseContentActivity extends Activity {
         workView = findViewById(R.id.workView);
         dataView = findViewById(R.id.dataView);
         navigation = findViewById(R.id.navigationTv);
-        leafTitle = (TextView) findViewById(R.id.leafTitleTv);
-        one1 = (TextView) findViewById(R.id.one1);
-        one2 = (TextView) findViewById(R.id.one2);
-        one3 = (TextView) findViewById(R.id.one3);
-        one4 = (TextView) findViewById(R.id.one4);
+        leafTitle = findViewById(R.id.leafTitleTv);
+        one1 = findViewById(R.id.one1);
+        one2 = findViewById(R.id.one2);
+        one3 = findViewById(R.id.one3);
+        one4 = findViewById(R.id.one4);
     }
 
     /**

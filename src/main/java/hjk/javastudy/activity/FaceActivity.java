@@ -29,7 +29,7 @@ public class FaceActivity extends Activity {
     private void initViews() {
         setContentView(R.layout.act_face);
         back = findViewById(R.id.navigationTv);
-        titleTv = (TextView) findViewById(R.id.leafTitleTv);
+        titleTv = findViewById(R.id.leafTitleTv);
         personnel = findViewById(R.id.personnel);
         technology = findViewById(R.id.technology);
     }

@@ -27,9 +27,9 @@ public class FeijiActivity extends Activity {
     private void initViews() {
         setContentView(R.layout.act_feiji);
         back = findViewById(R.id.navigationTv);
-        title = (TextView) findViewById(R.id.leafTitleTv);
-        scoreTv = (TextView) findViewById(R.id.scoreTv);
-        feijiView = (FeijiView) findViewById(R.id.feijiView);
+        title = findViewById(R.id.leafTitleTv);
+        scoreTv = findViewById(R.id.scoreTv);
+        feijiView = findViewById(R.id.feijiView);
     }
 
     private void initData() {

@@ -32,10 +32,10 @@ public class GuessingGameActivity extends Activity {
     private void initViews() {
         setContentView(R.layout.act_guess);
         back = findViewById(R.id.navigationTv);
-        title = (TextView) findViewById(R.id.leafTitleTv);
-        numberEt = (EditText) findViewById(R.id.numberEt);
+        title = findViewById(R.id.leafTitleTv);
+        numberEt = findViewById(R.id.numberEt);
         guessView = findViewById(R.id.guessView);
-        resultTv = (TextView) findViewById(R.id.resultTv);
+        resultTv = findViewById(R.id.resultTv);
     }
 
     private void initData() {

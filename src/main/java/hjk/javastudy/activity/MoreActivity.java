@@ -27,8 +27,8 @@ public class MoreActivity extends Activity {
     private void initViews() {
         setContentView(R.layout.act_more);
         back = findViewById(R.id.navigationTv);
-        title = (TextView) findViewById(R.id.leafTitleTv);
-        tv = (TextView) findViewById(R.id.tv);
+        title = findViewById(R.id.leafTitleTv);
+        tv = findViewById(R.id.tv);
     }
 
     private void initData() {

@@ -25,7 +25,7 @@ public class RedPacketActivity extends Activity {
     private void initViews() {
         setContentView(R.layout.act_red);
         back = findViewById(R.id.navigationTv);
-        title = (TextView) findViewById(R.id.leafTitleTv);
+        title = findViewById(R.id.leafTitleTv);
     }
 
     private void initData() {

@@ -36,9 +36,9 @@ public class TechActivity extends Activity {
 
     private void initViews() {
         setContentView(R.layout.act_exam);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         back = findViewById(R.id.navigationTv);
-        title = (TextView) findViewById(R.id.leafTitleTv);
+        title = findViewById(R.id.leafTitleTv);
     }
 
     private void initData() {

@@ -102,9 +102,9 @@ public class WebViewActivity extends Activity {
 	}
 
 	private void initViews() {
-		navigation_tv = (TextView) findViewById(R.id.navigationTv);
-		leafTitleTv = (TextView) findViewById(R.id.leafTitleTv);
-		webview = (WebView) findViewById(R.id.webview);
+		navigation_tv = findViewById(R.id.navigationTv);
+		leafTitleTv = findViewById(R.id.leafTitleTv);
+		webview = findViewById(R.id.webview);
 		leafTitleTv.setText(title);
 		webview.post(new Runnable() {
 

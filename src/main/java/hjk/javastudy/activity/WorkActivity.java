@@ -70,11 +70,11 @@ public class WorkActivity extends Activity {
 
 	private void initViews() {
 		setContentView(R.layout.act_work);
-		work1Tv = (TextView) findViewById(R.id.work1);
-		work2Tv = (TextView) findViewById(R.id.work2);
-		work3Tv = (TextView) findViewById(R.id.work3);
-		work4Tv = (TextView) findViewById(R.id.work4);
+		work1Tv = findViewById(R.id.work1);
+		work2Tv = findViewById(R.id.work2);
+		work3Tv = findViewById(R.id.work3);
+		work4Tv = findViewById(R.id.work4);
 		navigation = findViewById(R.id.navigationTv);
-		leafTitleTv = (TextView) findViewById(R.id.leafTitleTv);
+		leafTitleTv = findViewById(R.id.leafTitleTv);
 	}
 }

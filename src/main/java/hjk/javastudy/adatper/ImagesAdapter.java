@@ -62,7 +62,7 @@ public class ImagesAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.litem_imv, null);
 		}
-		ImageView iv = (ImageView) convertView.findViewById(R.id.iv);
+		ImageView iv = convertView.findViewById(R.id.iv);
 		Integer resourceId = getItem(position);
 		iv.setBackgroundResource(resourceId);
 		return convertView;

@@ -34,7 +34,7 @@ public class FeijiActivityTest {
     public void open() {
         activity = Screens.open(FeijiActivity.class, "title", "飞机大战");
         play = activity.findViewById(R.id.feijiView);
-        score = (TextView) activity.findViewById(R.id.scoreTv);
+        score = activity.findViewById(R.id.scoreTv);
     }
 
     private void touch(int action, float x) {
