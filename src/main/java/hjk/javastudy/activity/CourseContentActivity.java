@@ -659,7 +659,7 @@ public class CourseContentActivity extends Activity {
     }
 
     /**
-     * Decides what the course-content view opens. The first nineteen keys ("open_environment"
+     * Decides what the course-content view opens. The first twenty-one keys ("open_environment"
      * through "file") send the given BasicActivity intent with a list of image resource ids. The
      * keys from "file_operator" onward open a WebViewActivity asset page instead, return early and
      * never start the given intent.
@@ -1225,7 +1225,7 @@ public class CourseContentActivity extends Activity {
             startActivity(intent1);
             return;
         }
-        // Reached for the nineteen image keys, and also for unknown or null keys. In that last
+        // Reached for the twenty-one image keys, and also for unknown or null keys. In that last
         // case BasicActivity receives an empty list under "integers".
         intent.putIntegerArrayListExtra("integers", list);
         startActivity(intent);
